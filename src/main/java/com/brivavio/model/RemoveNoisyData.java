@@ -48,9 +48,7 @@ public class RemoveNoisyData {
 			// phrase order.
 			Collections.shuffle(allSentiments);
 	
-			// The last sentence keeps its own final period, so it ends with two periods, e.g.
-			// "Nice." becomes "Nice.. ".
-			String sentensesArray[] = reviewDetails.split("\\. ");
+			String sentensesArray[] = reviewDetails.split("\\.( |$)");
 			if (sentensesArray != null && sentensesArray.length>0) {
 				for (int temp = 0; temp < sentensesArray.length; temp++) {
 					buffer.append(sentensesArray[temp]);

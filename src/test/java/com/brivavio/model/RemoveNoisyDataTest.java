@@ -9,12 +9,16 @@ public class RemoveNoisyDataTest {
 	
 	RemoveNoisyData removeNoisyData=new RemoveNoisyData();
 	
-	// Each sentence, in order, is followed by a phrase from the class's own list.
+	// Each sentence, in order, is followed by a phrase from the class's own list; a final period is
+	// not doubled.
 	@Test
 	public void addsPhraseAfterEachSentence() {
 		String result=removeNoisyData.removeNoisyData("Good story. Nice songs");
 		assertEquals("Good story. "+removeNoisyData.allSentiments.get(0)+". Nice songs. "
 				+removeNoisyData.allSentiments.get(1)+". ", result);
+		result=removeNoisyData.removeNoisyData("Great songs.");
+		assertEquals("Great songs. "+removeNoisyData.allSentiments.get(0)+". ", result);
+		assertEquals(".", removeNoisyData.removeNoisyData("."));
 	}
 	
 	// Sentences after the 26th get no phrase; null comes back as given.
